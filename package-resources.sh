@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven before compiling: unpacks the .aar dependencies copied to target/aars, puts their
 # classes into target/classes, and packages src/main/res with their res/ into target/resources.ap_,
-# the resource apk that Robolectric reads, writing the R classes of the app and of each library.
+# the resource apk that Robolectric reads, writing the R class of each library.
 set -euo pipefail
 cd "$(dirname "$0")"
 out=target
